@@ -1,0 +1,68 @@
+package com.galbeRix.labs.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One row of a booked-orders list, with the same keys as the summary fields of LabOrderDetailInfo.
+ */
+public class LabTestBookList {
+    @SerializedName("lab_order_amount")
+    @Expose
+    private String labOrderAmount;
+    @SerializedName("lab_order_date")
+    @Expose
+    private String labOrderDate;
+    /**
+     * Id and order number are separate keys, and both are kept as strings.
+     */
+    @SerializedName("lab_order_id")
+    @Expose
+    private String labOrderId;
+    @SerializedName("lab_order_no")
+    @Expose
+    private String labOrderNo;
+    @SerializedName("lab_order_status")
+    @Expose
+    private String labOrderStatus;
+
+    public String getLabOrderAmount() {
+        return labOrderAmount;
+    }
+
+    public String getLabOrderDate() {
+        return labOrderDate;
+    }
+
+    public String getLabOrderId() {
+        return labOrderId;
+    }
+
+    public String getLabOrderNo() {
+        return labOrderNo;
+    }
+
+    public String getLabOrderStatus() {
+        return labOrderStatus;
+    }
+
+    public void setLabOrderAmount(String labOrderAmount) {
+        this.labOrderAmount = labOrderAmount;
+    }
+
+    public void setLabOrderDate(String labOrderDate) {
+        this.labOrderDate = labOrderDate;
+    }
+
+    public void setLabOrderId(String labOrderId) {
+        this.labOrderId = labOrderId;
+    }
+
+    public void setLabOrderNo(String labOrderNo) {
+        this.labOrderNo = labOrderNo;
+    }
+
+    public void setLabOrderStatus(String labOrderStatus) {
+        this.labOrderStatus = labOrderStatus;
+    }
+}
