@@ -177,14 +177,14 @@ public abstract class ActivityLabDashboardBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityLabDashboardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLabDashboardBinding)ViewDataBinding.a(component, view, R.layout.activity_lab_dashboard);
+    return (ActivityLabDashboardBinding)ViewDataBinding.bind(component, view, R.layout.activity_lab_dashboard);
   }
 
   @Deprecated
   @NonNull
   public static ActivityLabDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityLabDashboardBinding)ViewDataBinding.a(inflater, R.layout.activity_lab_dashboard, root, attachToRoot, component);
+    return (ActivityLabDashboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_dashboard, root, attachToRoot, component);
   }
 
   @NonNull
@@ -198,6 +198,6 @@ public abstract class ActivityLabDashboardBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the returned root is not attached to any
     // ViewGroup.
-    return (ActivityLabDashboardBinding)ViewDataBinding.a(inflater, R.layout.activity_lab_dashboard, null, false, component);
+    return (ActivityLabDashboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_dashboard, null, false, component);
   }
 }

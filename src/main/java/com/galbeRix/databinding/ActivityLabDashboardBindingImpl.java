@@ -61,7 +61,7 @@ public class ActivityLabDashboardBindingImpl extends ActivityLabDashboardBinding
 
     public ActivityLabDashboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 slots: the root at 0 plus the 26 id slots from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityLabDashboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 matches the observer callback below, which never reports a
@@ -97,7 +97,7 @@ public class ActivityLabDashboardBindingImpl extends ActivityLabDashboardBinding
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Clears any tag the inflated root carries.
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -108,7 +108,7 @@ public class ActivityLabDashboardBindingImpl extends ActivityLabDashboardBinding
                 // the override below resets it to zero.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ActivityLabDashboardBindingImpl extends ActivityLabDashboardBinding
      * Resets every dirty bit, so hasPendingBindings returns false afterwards.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
@@ -141,7 +141,7 @@ public class ActivityLabDashboardBindingImpl extends ActivityLabDashboardBinding
      * There are no observed fields, so no change is ever reported.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -50,7 +50,7 @@ public class LabAddressDetailsActivity extends CustomAppCompatActivity implement
         binding = DataBindingUtil.setContentView(this, R.layout.activity_lab_address_details);
         mContext = this;
 
-        a(binding.includedToolbar.mToolBar, getString(R.string.delivery_details));
+        setUpToolbar(binding.includedToolbar.mToolBar, getString(R.string.delivery_details));
 
         // When offline, no fetch runs, so neither the address layout nor the add-address layout
         // gets its visibility set here.
@@ -109,6 +109,7 @@ public class LabAddressDetailsActivity extends CustomAppCompatActivity implement
         binding.txtEditAddress.setOnClickListener(this);
         binding.txtChangeAddress.setOnClickListener(this);
         binding.llAddAddress.setOnClickListener(this);
+        binding.btnContinue.setOnClickListener(v -> proceedForPlaceOrder());
     }
 
     private void proceedForPlaceOrder() {
@@ -116,16 +117,19 @@ public class LabAddressDetailsActivity extends CustomAppCompatActivity implement
         // addressInfo must be non-null.
         startActivity(new Intent(mContext, LabPaymentActivity.class)
                 .putExtra(getString(R.string.bundle_key_is_came_from_which_page), getIntent().getStringExtra(getString(R.string.bundle_key_is_came_from_which_page)))
-                .putExtra(getString(R.string.bundle_key_pass_address_id), addressInfo.getUserAddressId()));
+                .putExtra(getString(R.string.bundle_key_pass_address_id), addressInfo.getUserAddressId())
+                .putExtra(getString(R.string.bundle_key_pass_delivery_date), getIntent().getStringExtra(getString(R.string.bundle_key_pass_delivery_date))));
     }
 
     private void showDefaultAddressFound() {
         binding.llAddress.setVisibility(View.VISIBLE);
+        binding.btnContinue.setVisibility(View.VISIBLE);
         binding.llAddAddress.setVisibility(View.GONE);
     }
 
     private void showNoDefaultAddressFound() {
         binding.llAddress.setVisibility(View.GONE);
+        binding.btnContinue.setVisibility(View.GONE);
         binding.llAddAddress.setVisibility(View.VISIBLE);
     }
 

@@ -52,7 +52,7 @@ public class LabCartListActivity extends CustomRecyclerViewActivity {
      */
     private OnLabCartRemoveClickListener mOnLabCartRemoveClickListener = new OnLabCartRemoveClickListener() {
         @Override
-        public void onRemoveLabCartClick(LabTestCartList labTestCartList) {
+        public void onLabCartRemoveClick(LabTestCartList labTestCartList) {
             requestToRemoveFromCart(labTestCartList.getCartId());
         }
     };
@@ -68,7 +68,7 @@ public class LabCartListActivity extends CustomRecyclerViewActivity {
     private void initComponents() {
         mContext = this;
 
-        a(binding.includedToolbar.mToolBar, getString(R.string.lab_cart));
+        setUpToolbar(binding.includedToolbar.mToolBar, getString(R.string.lab_cart));
 
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);
 

@@ -18,18 +18,16 @@ import com.galbeRix.R;
 import com.galbeRix.adapters.ViewPagerAdapter;
 import com.galbeRix.databinding.ActivityLabDashboardBinding;
 import com.galbeRix.generalHelper.AppUtil;
-import com.galbeRix.generalHelper.DialogUtil;
-import com.galbeRix.generalHelper.GH;
-import com.galbeRix.generalHelper.L;
 import com.galbeRix.generalHelper.RVLayoutManager;
 import com.galbeRix.generalHelper.SP;
+import com.galbeRix.labs.LabAddToCart;
+import com.galbeRix.labs.adapters.LabCategoryListAdapter;
 import com.galbeRix.labs.adapters.PopularCombineTestListAdapter;
 import com.galbeRix.labs.adapters.PopularLabListAdapter;
 import com.galbeRix.labs.adapters.PopularLabPackagesListAdapter;
 import com.galbeRix.labs.adapters.PopularLabTestListAdapter;
 import com.galbeRix.labs.interfaces.OnTestAddToCartClickListener;
 import com.galbeRix.labs.models.FeaturedLabsList;
-import com.galbeRix.labs.models.LabTestCartList;
 import com.galbeRix.labs.models.LabTestCategoryInfo;
 import com.galbeRix.labs.models.LabTestDashboardInfo;
 import com.galbeRix.labs.models.PopularCombineTestList;
@@ -42,14 +40,6 @@ import com.galbeRix.userFragments.DashboardBannerFragment;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.ResponseBody;
-
-import org.json.JSONObject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class LabDashboardActivity extends CustomAppCompatActivity implements View.OnClickListener {
     private Context mContext;
@@ -70,13 +60,14 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
      * Every add-to-cart tap from the section adapters goes through the lab check first, never
      * straight to the cart request.
      */
-    private OnTestAddToCartClickListener mOnTestAddToCartClickListener = (mItemId, testId, testType) -> requestToCheckLab(mItemId, testId, testType);
+    private OnTestAddToCartClickListener mOnTestAddToCartClickListener;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_lab_dashboard);
         mContext = this;
+        mOnTestAddToCartClickListener = new LabAddToCart(this, binding.txtMedicineCart);
         intView();
         setOnClickListener();
 
@@ -173,70 +164,6 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
         requestToGetDashboardData();
     }
 
-    /**
-     * A "status" of "1" in the check response asks the user to confirm a lab change. On OK the
-     * item is added with change flag 1. Any other status adds it with 0. If the key is missing,
-     * nothing is added and no message is shown.
-     */
-    public void requestToCheckLab(String mTestLabId, String testid, String mType) {
-        showProgress(getString(R.string.str_requesting), false);
-        RetrofitBuilder.getInstance().getRetrofit(mContext)
-                .checkLab(mTestLabId, testid, mType, SP.getPreferences(mContext, "USER_ID"))
-                .enqueue(new Callback<ResponseBody>() {
-                    @Override
-                    public void onFailure(Call<ResponseBody> call, Throwable t) {
-                        dismissProgress();
-                        DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
-                    }
-
-                    @Override
-                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                        // The progress shown for the check is dismissed here, before the
-                        // add-to-cart request runs. That request shows no progress of its own.
-                        dismissProgress();
-                        try {
-                            JSONObject mObject = new JSONObject(GH.RetrofitBufferReaderResponse(response));
-                            if (mObject.has("status")) {
-                                if (mObject.getString("status").equalsIgnoreCase("1")) {
-                                    DialogUtil.showAlertDialogForEvent(getString(R.string.change_lab), mObject.getString("msg"), getString(R.string.str_ok), getString(R.string.cancel), mContext, mIsGranted -> {
-                                        requestToAddToCart(mTestLabId, testid, mType, 1);
-                                    });
-                                } else {
-                                    requestToAddToCart(mTestLabId, testid, mType, 0);
-                                }
-                            }
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                            DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
-                        }
-
-                    }
-                });
-    }
-
-    /**
-     * mChangeLab is 1 only after the user confirms the lab-change dialog, and 0 otherwise.
-     */
-    private void requestToAddToCart(String mTestLabId, String testid, String mType, int mChangeLab) {
-        RetrofitBuilder.getInstance().getRetrofit(mContext).AddLabTestToCart(mTestLabId, testid, mType, mChangeLab, SP.getPreferences(mContext, "USER_ID"))
-                .enqueue(new RetrofitCallback<ArrayList<LabTestCartList>>(mContext) {
-                    @Override
-                    public void onFail(String data) {
-                        dismissProgress();
-                    }
-
-                    @Override
-                    public void onSuccess(ArrayList<LabTestCartList> mLabTestCartLists) {
-                        // The server returns the whole cart, so its size replaces the stored
-                        // count. For example, a 4-item reply stores "4". The badge is refreshed
-                        // after the value is saved.
-                        SP.savePreferences(mContext, "LEB_CART_TOTAL", "" + mLabTestCartLists.size());
-                        L.showToast(mContext, getString(R.string.added_to_cart_successfully));
-                        refreshCartBadge(binding.txtMedicineCart);
-                    }
-                });
-    }
-
     private void requestToGetDashboardData() {
         // Each load starts the banner cycle again from the first page.
         bannerPositionToSet = 0;
@@ -259,6 +186,12 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
                         dismissProgress();
                         if (mLabTestDashboardInfo != null) {
                             mLabTestCategoryInfos = mLabTestDashboardInfo.getLabTestCategoryInfos();
+                            if (mLabTestCategoryInfos != null && mLabTestCategoryInfos.size() > 0) {
+                                binding.cvCategory.setVisibility(View.VISIBLE);
+                                binding.rvLabCategoryList.setAdapter(new LabCategoryListAdapter(mContext, mLabTestCategoryInfos, true));
+                            } else {
+                                binding.cvCategory.setVisibility(View.GONE);
+                            }
                             // The count is saved as a string before the badge refresh that follows
                             // it.
                             SP.savePreferences(mContext, "LEB_CART_TOTAL", "" + mLabTestDashboardInfo.getLab_cart_count());
@@ -401,7 +334,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
                 startActivity(new Intent(mContext, CategoryListActivity.class));
                 break;
             case R.id.txt_combine_all:
-                startActivity(new Intent(mContext, PopularCombineTestList.class));
+                startActivity(new Intent(mContext, PopularCombineTestListActivity.class));
                 break;
             case R.id.txt_lab_all:
                 startActivity(new Intent(mContext, PopularLabListActivity.class));

@@ -48,7 +48,7 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
 
         String title = getIntent().getStringExtra(getString(R.string.intent_test_name));
 
-        b(mToolBar, title,
+        setUpToolbarWithLabCart(mToolBar, title,
                 binding.includeToolbar.txtAppName,
                 binding.includeToolbar.rvMedicineCart,
                 binding.includeToolbar.txtMedicineCart,
@@ -87,7 +87,7 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
         // getStringExtra returns null when the intent lacks a key. A missing test id or package
         // flag is then sent as null.
         Call<LabTestDetailResultInfo> call = apiService.getLabTestDetails(
-                SP.getPreferences(mContext, SP.getPreferences(mContext, "USER_ID")),
+                SP.getPreferences(mContext, "USER_ID"),
                 getIntent().getStringExtra(getString(R.string.bundle_key_pass_lab_test_id)),
                 getIntent().getStringExtra(getString(R.string.intent_is_package))
         );
@@ -123,6 +123,6 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
 
     @Override
     public void onResumeCalled() {
-        b(binding.includeToolbar.txtMedicineCart);
+        refreshCartBadge(binding.includeToolbar.txtMedicineCart);
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galbeRix.databinding.ViewOrdersListBinding;
+import com.galbeRix.databinding.ViewLabOrdersListBinding;
 import com.galbeRix.generalHelper.AppUtil;
 import com.galbeRix.labs.interfaces.OnLabOrderClickListener;
 import com.galbeRix.labs.models.LabTestBookList;
@@ -65,14 +65,14 @@ public class LabOrderListAdapter extends RecyclerView.Adapter<LabOrderListAdapte
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewOrdersListBinding binding = ViewOrdersListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        ViewLabOrdersListBinding binding = ViewLabOrdersListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new MyViewHolder(binding);
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        private final ViewOrdersListBinding binding;
+        private final ViewLabOrdersListBinding binding;
 
-        public MyViewHolder(ViewOrdersListBinding binding) {
+        public MyViewHolder(ViewLabOrdersListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -1,0 +1,21 @@
+package com.galbeRix.generalHelper.ui_utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+public class MyButtonBold extends AppCompatButton {
+
+    public MyButtonBold(Context context) {
+        super(context);
+    }
+
+    public MyButtonBold(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MyButtonBold(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,21 @@
+package com.galbeRix.generalHelper.ui_utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+public class MyEditTextNormal extends AppCompatEditText {
+
+    public MyEditTextNormal(Context context) {
+        super(context);
+    }
+
+    public MyEditTextNormal(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MyEditTextNormal(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

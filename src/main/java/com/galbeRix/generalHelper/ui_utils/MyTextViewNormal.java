@@ -1,0 +1,21 @@
+package com.galbeRix.generalHelper.ui_utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class MyTextViewNormal extends AppCompatTextView {
+
+    public MyTextViewNormal(Context context) {
+        super(context);
+    }
+
+    public MyTextViewNormal(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MyTextViewNormal(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,27 @@
+package com.galbeRix.medicineReminder.activities;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.galbeRix.CustomRecyclerViewActivity;
+import com.galbeRix.R;
+import com.galbeRix.databinding.ActivityRecyclerViewBinding;
+
+public class ReminderActivity extends CustomRecyclerViewActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityRecyclerViewBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view);
+        setUpToolbar(binding.includedToolbar.mToolBar, getString(R.string.title_reminder));
+    }
+
+    @Override
+    public void onResumeCalled() {
+    }
+
+    @Override
+    public void onErrorButtonClicked() {
+    }
+}

@@ -1,0 +1,3 @@
+package com.galbeRix.models;
+
+public class WishListInfo { }

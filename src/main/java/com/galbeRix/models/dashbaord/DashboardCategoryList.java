@@ -1,0 +1,28 @@
+package com.galbeRix.models.dashbaord;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class DashboardCategoryList {
+    @SerializedName("category_id")
+    @Expose
+    private String categoryId;
+    @SerializedName("category_name")
+    @Expose
+    private String categoryName;
+    @SerializedName("category_image")
+    @Expose
+    private String categoryImage;
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public String getCategoryImage() {
+        return categoryImage;
+    }
+}
