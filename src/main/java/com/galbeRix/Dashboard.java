@@ -473,13 +473,13 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                 public void onFinish() {
                     // onPageSelected also writes bannerPositionToSet, so a manual swipe changes
                     // where the next automatic step starts.
-                    binding.includeDashboard.vpMedicalOffers.setCurrentItem(bannerPositionToSet, true);
-                    if (bannerPositionToSet < mDashboardBannerInfoList.size()) {
+                    if (bannerPositionToSet < mDashboardBannerInfoList.size() - 1) {
 
                         ++bannerPositionToSet;
                     } else {
                         bannerPositionToSet = 0;
                     }
+                    binding.includeDashboard.vpMedicalOffers.setCurrentItem(bannerPositionToSet, true);
                     // Restarting from onFinish makes the timer loop for as long as the activity
                     // lives. Nothing in this class cancels it.
                     this.start();

@@ -125,7 +125,7 @@ public class StubServer {
             token = token == null ? "" : token;
             String userId = f.getOrDefault("user_id", "");
             if (!(userId.isEmpty() && token.isEmpty() && GUEST_PATHS.contains(path))) {
-                user = userId.isEmpty() ? userByToken(token) : mUsers.get(userId);
+                user = f.containsKey("user_id") ? mUsers.get(userId) : userByToken(token);
                 if (user == null || !token.equals(user.get("auth_token"))) {
                     send(ex, 401, "application/json", json(fail("auth_token_mismatch")));
                     return;

@@ -97,16 +97,15 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
 
                 @Override
                 public void onFinish() {
-                    // The pager is moved before the counter advances. onPageSelected also writes
-                    // the shown page back into bannerPositionToSet, so the next step continues
-                    // from the page actually displayed.
-                    binding.vpMedicalOffers.setCurrentItem(bannerPositionToSet, true);
-                    // The counter may reach size() before it wraps to 0.
-                    if (bannerPositionToSet < mDashboardBannerInfo1.size()) {
+                    // The counter advances, wrapping to 0 after the last page, before the pager
+                    // moves. onPageSelected also writes the shown page back into
+                    // bannerPositionToSet, so the next step continues from the page displayed.
+                    if (bannerPositionToSet < mDashboardBannerInfo1.size() - 1) {
                         bannerPositionToSet++;
                     } else {
                         bannerPositionToSet = 0;
                     }
+                    binding.vpMedicalOffers.setCurrentItem(bannerPositionToSet, true);
                     start();
                 }
             };
