@@ -19,6 +19,9 @@ import com.galbeRix.R;
 import com.galbeRix.labs.activity.LabDashboardActivity;
 import com.galbeRix.retrofit.RetrofitBuilder;
 
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+@SuppressWarnings("unchecked")
 @RunWith(RobolectricTestRunner.class)
 public class LabDashboardTest extends AppTestBase {
 
@@ -70,6 +74,15 @@ public class LabDashboardTest extends AppTestBase {
                 "mListener")).onRefresh();
         settle();
         assertEquals("1", text(a, R.id.txtMedicineCart));
+    }
+
+    @Test
+    public void anEmptySectionIsHidden() {
+        Map<String, Object> data = ReflectionHelpers.getField(server, "mData");
+        ((List<Map<String, Object>>) data.get("tests")).removeIf(t -> "2".equals(t.get("type")));
+        Activity a = start(LabDashboardActivity.class, null);
+        assertEquals(View.GONE, a.findViewById(R.id.cv_package).getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.cv_test).getVisibility());
     }
 
     @Test

@@ -23,7 +23,11 @@ import com.galbeRix.labs.activity.PopularLabListActivity;
 import com.galbeRix.labs.activity.PopularPackageListActivity;
 import com.galbeRix.labs.activity.PopularTestListActivity;
 import com.galbeRix.labs.activity.TestDetailsActivity;
+import com.galbeRix.labs.adapters.LabTestSearchAdapter;
+import com.galbeRix.labs.models.SearchLabTestData;
 import com.google.android.material.tabs.TabLayout;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +82,11 @@ public class LabListsTest extends AppTestBase {
         box.setText("xray");
         waitUntil(() -> results.getAdapter().getItemCount() == 0);
         assertEquals(0, results.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchShowsAtMostEightRows() {
+        assertEquals(8, new LabTestSearchAdapter(Collections.nCopies(10, new SearchLabTestData()), null).getItemCount());
     }
 
     /** Logged in, so the request must carry USER_ID, else the server refuses the token. */
