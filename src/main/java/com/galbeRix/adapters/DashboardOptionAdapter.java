@@ -15,8 +15,8 @@ import com.galbeRix.databinding.ViewDashboardOptionBinding;
  * refill orders, reminder, ask pharmacist.
  */
 public class DashboardOptionAdapter extends RecyclerView.Adapter<DashboardOptionAdapter.MyViewHolder> {
-    private static final int[] OPTION_NAMES = {R.string.option_refill_orders, R.string.option_reminder,
-            R.string.option_ask_pharmacist};
+    private static final int[] OPTION_NAMES = {R.string.title_refill_orders, R.string.option_reminder,
+            R.string.title_ask_pharmacist};
     private static final int[] OPTION_ICONS = {R.drawable.ic_option_refill, R.drawable.ic_option_reminder,
             R.drawable.ic_option_ask_pharmacist};
     private Context mContext;

@@ -59,10 +59,7 @@ public class AppUtil {
         textView.setText(HtmlCompat.fromHtml(htmlString, HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
-    /**
-     * Lab order status codes: "1" pending, "2" confirmed, "3" completed, "4" cancelled; any other
-     * value is shown as it is, in grey.
-     */
+    // An unknown status code is shown as it is, in grey.
     public static void setOrderStatusView(Context mContext, String status, TextView txtStatus, ImageView imgStatus) {
         String text = status;
         int color = R.color.grey;

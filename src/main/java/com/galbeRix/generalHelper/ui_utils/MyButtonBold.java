@@ -7,15 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 public class MyButtonBold extends AppCompatButton {
 
-    public MyButtonBold(Context context) {
-        super(context);
-    }
-
     public MyButtonBold(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MyButtonBold(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

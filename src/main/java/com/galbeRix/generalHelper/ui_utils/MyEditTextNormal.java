@@ -7,15 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 public class MyEditTextNormal extends AppCompatEditText {
 
-    public MyEditTextNormal(Context context) {
-        super(context);
-    }
-
     public MyEditTextNormal(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MyEditTextNormal(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -7,15 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 public class MyTextViewBold extends AppCompatTextView {
 
-    public MyTextViewBold(Context context) {
-        super(context);
-    }
-
     public MyTextViewBold(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MyTextViewBold(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -7,15 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 public class MyTextViewMedium extends AppCompatTextView {
 
-    public MyTextViewMedium(Context context) {
-        super(context);
-    }
-
     public MyTextViewMedium(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MyTextViewMedium(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -7,15 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 public class MyTextViewNormal extends AppCompatTextView {
 
-    public MyTextViewNormal(Context context) {
-        super(context);
-    }
-
     public MyTextViewNormal(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MyTextViewNormal(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

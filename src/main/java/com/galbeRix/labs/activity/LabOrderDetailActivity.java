@@ -76,7 +76,6 @@ public class LabOrderDetailActivity extends CustomAppCompatActivity {
                         binding.txtLabOrderDate.setText(info.getLabOrderDate());
                         binding.tvAppointmentDate.setText(info.getDelivery_date());
                         AppUtil.setOrderStatusView(mContext, info.getLabOrderStatus(), binding.txtStatus, binding.imgStatus);
-                        // Only pending ("1") and confirmed ("2") orders can be cancelled.
                         boolean cancellable = "1".equals(info.getLabOrderStatus()) || "2".equals(info.getLabOrderStatus());
                         binding.tvCancelOrder.setVisibility(cancellable ? View.VISIBLE : View.GONE);
                         binding.rvLabTestDetail.setAdapter(new TestsAdapter(info.getCartlist()));

@@ -53,7 +53,6 @@ public class LabPationtDetailsActivity extends CustomAppCompatActivity {
             dialog.getDatePicker().setMinDate(calendar.getTimeInMillis());
             dialog.show();
         });
-        // Checks run in order: name, mobile, age, date. Only the first failure shows an error.
         binding.btnContinue.setOnClickListener(v -> {
             if (!GH.isValidString(GH.editTextToString(binding.etFirstname)))
                 GH.setEditTextError(getString(R.string.enter_name), binding.tilFirstname);

@@ -14,7 +14,6 @@ import com.galbeRix.databinding.ActivityLabSearchBinding;
 import com.galbeRix.generalHelper.AppUtil;
 import com.galbeRix.generalHelper.RVLayoutManager;
 import com.galbeRix.labs.adapters.LabTestSearchAdapter;
-import com.galbeRix.labs.interfaces.OnSearchLabTestClickListener;
 import com.galbeRix.labs.models.SearchLabTestData;
 import com.galbeRix.retrofit.RetrofitBuilder;
 import com.galbeRix.retrofit.RetrofitCallback;
@@ -28,11 +27,6 @@ public class LabSearchActivity extends CustomAppCompatActivity {
 
     private Context mContext;
     private ActivityLabSearchBinding binding;
-    /**
-     * Required by the adapter, which does not call it.
-     */
-    private OnSearchLabTestClickListener mOnSearchLabTestClickListener = searchLabTestData -> {
-    };
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -83,7 +77,7 @@ public class LabSearchActivity extends CustomAppCompatActivity {
                     public void onSuccess(ArrayList<SearchLabTestData> searchLabTestData) {
                         // A reply for words no longer in the box is dropped.
                         if (keyword.equals(binding.etSearch.getText().toString().trim()))
-                            binding.rvSearchList.setAdapter(new LabTestSearchAdapter(searchLabTestData, mOnSearchLabTestClickListener));
+                            binding.rvSearchList.setAdapter(new LabTestSearchAdapter(searchLabTestData, null));
                     }
                 });
     }

@@ -15,11 +15,6 @@ import java.lang.reflect.Field;
 public class ViewPagerCustomDuration extends ViewPager {
     private ScrollerCustomDuration mScroller;
 
-    public ViewPagerCustomDuration(Context context) {
-        super(context);
-        postInitViewPager();
-    }
-
     public ViewPagerCustomDuration(Context context, AttributeSet attrs) {
         super(context, attrs);
         postInitViewPager();
