@@ -122,7 +122,7 @@ public class DashboardTest extends AppTestBase {
                 + " " + SP.getPreferences(a, "CLIENT_NUMBER") + " " + SP.getPreferences(a, "USER_EMAIL"));
         assertEquals("Asha Verma|asha@example.com|2|2|",
                 texts(txtHeaderUserName, txtHeaderUserEmail, txtMedicineCart, txtNotification));
-        ((TextView) a.findViewById(txtNotification)).setText("9"); // H7: the broadcast asks the server again
+        ((TextView) a.findViewById(txtNotification)).setText("9"); // the notification_count broadcast asks the server again
         LocalBroadcastManager.getInstance(a).sendBroadcast(new Intent("notification_count"));
         settle();
         assertEquals("2|", texts(txtNotification));
@@ -260,7 +260,7 @@ public class DashboardTest extends AppTestBase {
     public void backClosesTheDrawerElseAsksBeforeLeaving() {
         home(null);
         idle(1000);
-        assertFalse(a.isFinishing()); // H9: the update check fails quietly without a Play Store
+        assertFalse(a.isFinishing()); // the in-app update check fails quietly without a Play Store
         DrawerLayout drawer = a.findViewById(drawerLayout);
         drawer.openDrawer(GravityCompat.START, false);
         idle(0);
