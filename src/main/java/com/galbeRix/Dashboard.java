@@ -290,7 +290,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                             break;
                         case R.id.nav_feedback:
                             // CLIENT_EMAIL is stored only by the dashboard response. Until that
-                            // succeeds with a non-empty value, the feedback item does nothing.
+                            // succeeds with a non-empty value, or while no mail app matches below,
+                            // the feedback item does nothing.
                             String feedback_mail = SP.getPreferences(mContext, "CLIENT_EMAIL");
                             if (!TextUtils.isEmpty(feedback_mail)) {
                                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
@@ -315,7 +316,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                                                 getString(R.string.feedback_intent_subject));
                                     }
                                 }
-                                startActivity(intent);
+                                if (intent.getComponent() != null)
+                                    startActivity(intent);
                             }
                             break;
                         case R.id.nav_rating:
@@ -456,8 +458,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
     /**
      * Advances the banner pager every 3 seconds by restarting one CountDownTimer from its own
      * onFinish. The timer is built only on the first call. Later calls, such as on each dashboard
-     * refresh, keep the running timer, so its size check still reads the list passed on the first
-     * call.
+     * refresh, keep the running timer, which wraps at the page count of the pager's current adapter.
      */
     private void autoSwipeDashboardBanners2(List<DashboardBanner> mDashboardBannerInfoList) {
         if (mCountDownTimerForBanner == null) {
@@ -473,7 +474,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                 public void onFinish() {
                     // onPageSelected also writes bannerPositionToSet, so a manual swipe changes
                     // where the next automatic step starts.
-                    if (bannerPositionToSet < mDashboardBannerInfoList.size() - 1) {
+                    if (bannerPositionToSet < binding.includeDashboard.vpMedicalOffers.getAdapter().getCount() - 1) {
 
                         ++bannerPositionToSet;
                     } else {
@@ -481,7 +482,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                     }
                     binding.includeDashboard.vpMedicalOffers.setCurrentItem(bannerPositionToSet, true);
                     // Restarting from onFinish makes the timer loop for as long as the activity
-                    // lives. Nothing in this class cancels it.
+                    // lives. onDestroy cancels it.
                     this.start();
                 }
             };
@@ -491,9 +492,10 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
     }
 
     private void checkForAnUpdate() {
-        mAppUpdateManager = AppUpdateManagerFactory.create(mContext);
+        if (mAppUpdateManager == null)
+            mAppUpdateManager = AppUpdateManagerFactory.create(mContext);
         // The listener is registered before the update flow starts, so download and install states
-        // reach it during this flow.
+        // reach it during this flow. A later check reuses the manager, and onDestroy unregisters it.
         mAppUpdateManager.registerListener(installStateUpdatedListener);
         mAppUpdateManager.getAppUpdateInfo()
                 .addOnSuccessListener(appUpdateInfo -> {
@@ -513,15 +515,17 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * If any of name, email or mobile is empty in preferences, the details dialog opens.
+     * If any of name, email or mobile is empty in preferences, the details dialog opens, unless it
+     * is already showing.
      */
     private void checkForMandatoryFields() {
         String userFirstName = SP.getPreferences(mContext, "USER_FIRST_NAME");
         String userEmail = SP.getPreferences(mContext, "USER_EMAIL");
         String userMobile = SP.getPreferences(mContext, "USER_MOBILE");
-        if (TextUtils.isEmpty(userFirstName)
+        if ((TextUtils.isEmpty(userFirstName)
                 || TextUtils.isEmpty(userEmail)
                 || TextUtils.isEmpty(userMobile))
+                && (dialogUserDetails == null || !dialogUserDetails.isShowing()))
             showDialogForAddUserDetails(userFirstName, userEmail, userMobile);
     }
 
@@ -693,6 +697,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                         getDashboardDynamicResultInfos();
 
                 if (dashboardParentListInfos != null && !dashboardParentListInfos.isEmpty()) {
+                    binding.includeDashboard.rvRecyclerList.setVisibility(View.VISIBLE);
                     binding.includeDashboard.rvRecyclerList.setAdapter(
                             new PromotionalProductHolderAdapter(dashboardParentListInfos, mContext,
                                     mOnClickSeeAllProductListener, mOnProductListClickListener));
@@ -1214,7 +1219,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
             case R.id.fbWhatsup:
 
                 AnalyticsUtilss.setGAWhatsAppIconClicked(mContext);
-                String number = "https://wa.me/mobile number=" + SP.getPreferences(mContext, "CLIENT_NUMBER");
+                String number = "https://wa.me/" + SP.getPreferences(mContext, "CLIENT_NUMBER");
 
                 try {
                     PackageManager packageManager = mContext.getPackageManager();
@@ -1262,6 +1267,10 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(mContext)
                 .unregisterReceiver(mNewNotificationArrivedReceiver);
+        if (mCountDownTimerForBanner != null)
+            mCountDownTimerForBanner.cancel();
+        if (mAppUpdateManager != null)
+            mAppUpdateManager.unregisterListener(installStateUpdatedListener);
         super.onDestroy();
     }
 

@@ -126,6 +126,9 @@ public class DashboardTest extends AppTestBase {
         LocalBroadcastManager.getInstance(a).sendBroadcast(new Intent("notification_count"));
         settle();
         assertEquals("2|", texts(txtNotification));
+        destroy(a); // the banner timer stops with the screen
+        idle(3000);
+        assertEquals(0, pager.getCurrentItem());
     }
 
     @Test
@@ -200,6 +203,11 @@ public class DashboardTest extends AppTestBase {
         assertEquals(Intent.ACTION_DIAL + " tel:18001234567", dial.getAction() + " " + dial.getDataString());
         whatsApp.performClick();
         assertEquals("Whatsapp app not installed in your phone", ShadowToast.getTextOfLatestToast());
+        PackageInfo whatsAppApp = new PackageInfo();
+        whatsAppApp.packageName = "com.whatsapp";
+        shadowOf(a.getPackageManager()).installPackage(whatsAppApp);
+        whatsApp.performClick();
+        assertEquals("https://wa.me/18001234567", next().getDataString());
         a.findViewById(fb).performClick();
         assertFalse(call.isClickable() || whatsApp.isClickable());
     }
@@ -238,6 +246,8 @@ public class DashboardTest extends AppTestBase {
         WebViewActivity web = start(WebViewActivity.class, page);
         assertEquals("FAQ", web.getSupportActionBar().getTitle());
         assertEquals("https://galberix.example/faq", shadowOf((WebView) web.findViewById(webView)).getLastLoadedUrl());
+        nav(nav_feedback);
+        assertNull(next()); // no mail app to take it
         ResolveInfo gmail = new ResolveInfo();
         gmail.activityInfo = new ActivityInfo();
         gmail.activityInfo.packageName = "com.google.android.gm";

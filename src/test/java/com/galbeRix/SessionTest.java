@@ -139,6 +139,9 @@ public class SessionTest extends AppTestBase {
         Dashboard home = start(Dashboard.class, null);
         Dialog d = ShadowDialog.getLatestDialog();
         assertFalse(shadowOf(d).isCancelable());
+        home.onResumeCalled(); // a reload while it is open adds no second one
+        settle();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
         ((EditText) d.findViewById(R.id.etName)).setText("");
         ((EditText) d.findViewById(R.id.etMobile)).setText("12");
         d.findViewById(R.id.btnSubmit).performClick();
