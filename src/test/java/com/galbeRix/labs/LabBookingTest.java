@@ -24,8 +24,10 @@ import com.galbeRix.labs.activity.LabOrderDetailActivity;
 import com.galbeRix.labs.activity.LabOrderListActivity;
 import com.galbeRix.labs.activity.LabPationtDetailsActivity;
 import com.galbeRix.labs.activity.LabPaymentActivity;
+import com.galbeRix.retrofit.ApiConstant;
 import com.galbeRix.retrofit.ApiEndpointInterface;
 import com.galbeRix.retrofit.RetrofitBuilder;
+import com.galbeRix.stubserver.StubServer;
 import com.galbeRix.userActivities.AddEditAddressActivity;
 import com.galbeRix.userActivities.AddressListActivity;
 import com.google.android.material.textfield.TextInputLayout;
@@ -100,6 +102,33 @@ public class LabBookingTest extends AppTestBase {
         assertEquals("Your cart is empty", text(root(cart), R.id.txtError));
         assertEquals(R.drawable.ic_cart_empty, shadowOf(((ImageView) cart.findViewById(R.id.imgError)).getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, cart.findViewById(R.id.llCheckoutLabCart).getVisibility());
+    }
+
+    @Test
+    public void aFailedLoadOffersARetryAndAFailedRemovalKeepsTheCart() throws Exception {
+        server.stop();
+        Activity cart;
+        try {
+            cart = start(LabCartListActivity.class, null);
+            assertEquals(ApiConstant.NO_INTERNET, text(root(cart), R.id.txtError));
+            assertEquals(View.VISIBLE, cart.findViewById(R.id.btnError).getVisibility());
+        } finally {
+            server = StubServer.start(8765);
+        }
+        fillCart();
+        click(root(cart), R.id.btnError);
+        assertEquals(2, rows(cart, R.id.rvRecyclerList));
+        server.stop();
+        try {
+            click(row(cart, R.id.rvRecyclerList, 0), R.id.imgRemove);
+            assertEquals(ApiConstant.NO_INTERNET, text(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                    android.R.id.message));
+        } finally {
+            server = StubServer.start(8765);
+        }
+        assertEquals(2, rows(cart, R.id.rvRecyclerList));
+        assertEquals(View.VISIBLE, cart.findViewById(R.id.rvRecyclerList).getVisibility()
+                | cart.findViewById(R.id.llCheckoutLabCart).getVisibility());
     }
 
     @Test

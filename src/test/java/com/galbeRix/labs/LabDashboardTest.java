@@ -1,6 +1,8 @@
 package com.galbeRix.labs;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -19,6 +21,7 @@ import com.galbeRix.R;
 import com.galbeRix.labs.activity.LabDashboardActivity;
 import com.galbeRix.retrofit.RetrofitBuilder;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -74,6 +77,9 @@ public class LabDashboardTest extends AppTestBase {
                 "mListener")).onRefresh();
         settle();
         assertEquals("1", text(a, R.id.txtMedicineCart));
+        destroy(a); // the banner timer stops with the screen
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(0, ((ViewPager) a.findViewById(R.id.vpMedicalOffers)).getCurrentItem());
     }
 
     @Test

@@ -105,6 +105,9 @@ public class LabListsTest extends AppTestBase {
         tabs.getTabAt(1).select();
         settle();
         assertEquals("\u2022 Complete Blood Count 4 \u2022 Thyroid Profile T3 T4 TSH 3", included(d));
+        d = recreate(d); // a rotation brings both tabs back
+        assertEquals("Blood count and thyroid profile.", text(d, R.id.txtTestDescription));
+        assertEquals("\u2022 Complete Blood Count 4 \u2022 Thyroid Profile T3 T4 TSH 3", included(d));
 
         d = start(TestDetailsActivity.class, new Intent().putExtra("lab_test_id", "4").putExtra("is_package", "1"));
         assertEquals("Thyroid Profile T3 T4 TSH 600", text(d, R.id.txtTestName) + " " + text(d, R.id.txtDiscountPrice));

@@ -13,6 +13,7 @@ import com.galbeRix.CustomRecyclerViewActivity;
 import com.galbeRix.R;
 import com.galbeRix.databinding.ActivityLabCartBinding;
 import com.galbeRix.generalHelper.AppUtil;
+import com.galbeRix.generalHelper.DialogUtil;
 import com.galbeRix.generalHelper.RVLayoutManager;
 import com.galbeRix.generalHelper.SP;
 import com.galbeRix.labs.adapters.LabTestCartAdapter;
@@ -43,7 +44,7 @@ public class LabCartListActivity extends CustomRecyclerViewActivity {
 
     @Override
     public void onErrorButtonClicked() {
-
+        requestToGetCartList();
     }
 
     /**
@@ -86,16 +87,16 @@ public class LabCartListActivity extends CustomRecyclerViewActivity {
                     @Override
                     public void onFail(String message) {
                         dismissProgress();
-                        // Hidden because onErrorButtonClicked does nothing on this screen.
-                        binding.includedError.btnError.setVisibility(View.GONE);
+                        // Shown because onErrorButtonClicked loads the cart again.
+                        binding.includedError.btnError.setVisibility(View.VISIBLE);
                         if (message.equalsIgnoreCase("auth_token_mismatch")) {
                             AppUtil.clearAllAndNavigetToLogin(mContext);
                         } else {
-                            // Any failure other than a token mismatch is shown as an empty cart,
-                            // not as the server message.
+                            // Any failure other than a token mismatch shows its message with the
+                            // retry button.
                             dataError(binding.rvRecyclerList, binding.includedError.llError,
                                     binding.includedError.btnError, binding.includedError.txtError,
-                                    getString(R.string.cart_is_empty), binding.includedError.txtSubTitle,
+                                    message, binding.includedError.txtSubTitle,
                                     "", binding.includedError.imgError, getResources().getDrawable(R.drawable.ic_cart_empty));
                         }
                     }
@@ -121,16 +122,12 @@ public class LabCartListActivity extends CustomRecyclerViewActivity {
                     public void onFail(String message) {
                         dismissProgress();
                         binding.includedError.btnError.setVisibility(View.GONE);
-                        // Unlike the initial load, a failed removal also hides checkout, so no
-                        // stale total stays visible.
-                        binding.llCheckoutLabCart.setVisibility(View.GONE);
                         if (message.equalsIgnoreCase("auth_token_mismatch")) {
                             AppUtil.clearAllAndNavigetToLogin(mContext);
                         } else {
-                            dataError(binding.rvRecyclerList, binding.includedError.llError,
-                                    binding.includedError.btnError, binding.includedError.txtError,
-                                    getString(R.string.cart_is_empty), binding.includedError.txtSubTitle,
-                                    "", binding.includedError.imgError, getResources().getDrawable(R.drawable.ic_cart_empty));
+                            // The cart still holds its items, so the list and checkout stay and
+                            // only the message is shown.
+                            DialogUtil.showMessageDialog(mContext, message);
                         }
                     }
 

@@ -79,6 +79,13 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
         requestToGetDashboardData();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerForBanner != null)
+            mCountDownTimerForBanner.cancel();
+        super.onDestroy();
+    }
+
 
     /**
      * Auto Swipe Medical dashboard_banner
@@ -87,8 +94,8 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
         if (mCountDownTimerForBanner == null) {
             // The timer does nothing on tick and restarts itself from onFinish, so it acts as a
             // repeating 3-second banner advance. It is created only on the first call. Later
-            // dashboard loads reuse it, and its size check keeps reading the list passed that
-            // first time.
+            // dashboard loads reuse it, and it wraps at the page count of the pager's current
+            // adapter. onDestroy cancels it.
             mCountDownTimerForBanner = new CountDownTimer(3000, 2000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -100,7 +107,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
                     // The counter advances, wrapping to 0 after the last page, before the pager
                     // moves. onPageSelected also writes the shown page back into
                     // bannerPositionToSet, so the next step continues from the page displayed.
-                    if (bannerPositionToSet < mDashboardBannerInfo1.size() - 1) {
+                    if (bannerPositionToSet < binding.vpMedicalOffers.getAdapter().getCount() - 1) {
                         bannerPositionToSet++;
                     } else {
                         bannerPositionToSet = 0;

@@ -46,10 +46,13 @@ public class LabOrderListAdapter extends RecyclerView.Adapter<LabOrderListAdapte
 
         String status = labTestBookList.getLabOrderStatus();
 
-        // The status views are set only when a status is present. Otherwise they keep whatever
-        // they showed last.
+        // The status views are set only when a status is present. Otherwise they are cleared, so a
+        // recycled row shows no earlier order's status.
         if (!TextUtils.isEmpty(status)) {
             AppUtil.setOrderStatusView(mContext, status, holder.binding.txtStatus, holder.binding.imgStatus);
+        } else {
+            holder.binding.txtStatus.setText("");
+            holder.binding.imgStatus.setImageDrawable(null);
         }
 
         // The listener captures the item bound here. A recycled row replaces it on its next bind,

@@ -17,6 +17,7 @@ import com.galbeRix.databinding.FragmentTestIncludedBinding;
 import com.galbeRix.labs.models.IncludeTestInfo;
 import com.galbeRix.labs.models.IncludedTestList;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -29,10 +30,19 @@ public class TestIncludedFragment extends Fragment {
     private List<IncludeTestInfo> includeTestInfos;
 
     /**
-     * The list is kept by reference and read only when the view is created.
+     * Used when the fragment manager re-creates the page; the list comes back from the arguments.
+     */
+    public TestIncludedFragment() {
+    }
+
+    /**
+     * The list is kept in the arguments and read only when the view is created.
      */
     public TestIncludedFragment(List<IncludeTestInfo> includeTestInfos) {
         this.includeTestInfos = includeTestInfos;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("included_tests", (Serializable) includeTestInfos);
+        setArguments(arguments);
     }
 
     // Adds a bulleted title per test, followed by a nested list of its included tests
@@ -73,6 +83,7 @@ public class TestIncludedFragment extends Fragment {
         View view = binding.getRoot();
         // The context must be set before intView, which creates every view from it.
         mContext = view.getContext();
+        includeTestInfos = (List<IncludeTestInfo>) requireArguments().getSerializable("included_tests");
         intView();
         return view;
     }

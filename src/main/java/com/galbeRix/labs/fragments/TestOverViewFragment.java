@@ -21,8 +21,17 @@ public class TestOverViewFragment extends Fragment {
     private Context mContext;
     private LabTestDetailResultInfo mLabTestDetailInfo;
 
+    /**
+     * Used when the fragment manager re-creates the page; the detail comes back from the arguments.
+     */
+    public TestOverViewFragment() {
+    }
+
     public TestOverViewFragment(LabTestDetailResultInfo labTestDetailInfo) {
         mLabTestDetailInfo = labTestDetailInfo;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("lab_test_detail", labTestDetailInfo);
+        setArguments(arguments);
     }
 
     private void intView() {
@@ -38,6 +47,7 @@ public class TestOverViewFragment extends Fragment {
         binding = FragmentTestOverviewBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
         mContext = view.getContext();
+        mLabTestDetailInfo = (LabTestDetailResultInfo) requireArguments().getSerializable("lab_test_detail");
         // Runs after inflation because intView writes into the binding's views.
         intView();
         return view;

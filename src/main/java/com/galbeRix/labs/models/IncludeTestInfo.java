@@ -3,12 +3,13 @@ package com.galbeRix.labs.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One test and the sub-tests it includes, as listed by TestIncludedFragment.
  */
-public class IncludeTestInfo {
+public class IncludeTestInfo implements Serializable {
     @SerializedName("labtest_id")
     @Expose
     private String labtestId;

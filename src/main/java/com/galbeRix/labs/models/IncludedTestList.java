@@ -3,10 +3,12 @@ package com.galbeRix.labs.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * A single sub-test within an IncludeTestInfo; both fields stay null if their keys are absent.
  */
-public class IncludedTestList {
+public class IncludedTestList implements Serializable {
     @SerializedName("include_test_name")
     @Expose
     private String includeTestName;

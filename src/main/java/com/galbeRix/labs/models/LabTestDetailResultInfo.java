@@ -3,9 +3,10 @@ package com.galbeRix.labs.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class LabTestDetailResultInfo {
+public class LabTestDetailResultInfo implements Serializable {
 
     @SerializedName("about_lab")
     @Expose
