@@ -36,8 +36,8 @@ public class LabAddToCart implements OnTestAddToCartClickListener {
     }
 
     @Override
-    public void onOnAddToCartClick(String mItemId, String testId, String testType) {
-        requestToCheckLab(mItemId, testId, testType);
+    public void onOnAddToCartClick(String labTestId, String labId, String testType) {
+        requestToCheckLab(labTestId, labId, testType);
     }
 
     /**
@@ -45,10 +45,10 @@ public class LabAddToCart implements OnTestAddToCartClickListener {
      * item is added with change flag 1. Any other status adds it with 0. If the key is missing,
      * nothing is added and no message is shown.
      */
-    public void requestToCheckLab(String mTestLabId, String testid, String mType) {
+    public void requestToCheckLab(String labTestId, String labId, String testType) {
         mContext.showProgress(mContext.getString(R.string.str_requesting), false);
         RetrofitBuilder.getInstance().getRetrofit(mContext)
-                .checkLab(mTestLabId, testid, mType, SP.getPreferences(mContext, "USER_ID"))
+                .checkLab(labTestId, labId, testType, SP.getPreferences(mContext, "USER_ID"))
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
@@ -66,10 +66,10 @@ public class LabAddToCart implements OnTestAddToCartClickListener {
                             if (mObject.has("status")) {
                                 if (mObject.getString("status").equalsIgnoreCase("1")) {
                                     DialogUtil.showAlertDialogForEvent(mContext.getString(R.string.change_lab), mObject.getString("msg"), mContext.getString(R.string.str_ok), mContext.getString(R.string.cancel), mContext, mIsGranted -> {
-                                        if (mIsGranted) requestToAddToCart(mTestLabId, testid, mType, 1);
+                                        if (mIsGranted) requestToAddToCart(labTestId, labId, testType, 1);
                                     });
                                 } else {
-                                    requestToAddToCart(mTestLabId, testid, mType, 0);
+                                    requestToAddToCart(labTestId, labId, testType, 0);
                                 }
                             }
                         } catch (Exception e) {
@@ -84,8 +84,8 @@ public class LabAddToCart implements OnTestAddToCartClickListener {
     /**
      * mChangeLab is 1 only after the user confirms the lab-change dialog, and 0 otherwise.
      */
-    private void requestToAddToCart(String mTestLabId, String testid, String mType, int mChangeLab) {
-        RetrofitBuilder.getInstance().getRetrofit(mContext).AddLabTestToCart(mTestLabId, testid, mType, mChangeLab, SP.getPreferences(mContext, "USER_ID"))
+    private void requestToAddToCart(String labTestId, String labId, String testType, int mChangeLab) {
+        RetrofitBuilder.getInstance().getRetrofit(mContext).AddLabTestToCart(labTestId, labId, testType, mChangeLab, SP.getPreferences(mContext, "USER_ID"))
                 .enqueue(new RetrofitCallback<ArrayList<LabTestCartList>>(mContext) {
                     @Override
                     public void onFail(String data) {

@@ -1,8 +1,8 @@
 package com.galbeRix.labs.interfaces;
 
 /**
- * Same method name as the package listener; distinct parameters let one class implement both.
+ * Adds a test (type "0"), a combined test ("1") or a package ("2") of the given lab to the lab cart.
  */
 public interface OnTestAddToCartClickListener {
-    void onOnAddToCartClick(String labId, String labTestId, String labTestPrice);
+    void onOnAddToCartClick(String labTestId, String labId, String testType);
 }

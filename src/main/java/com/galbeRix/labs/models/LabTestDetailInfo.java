@@ -43,7 +43,7 @@ public class LabTestDetailInfo {
     @Expose
     private String labtestName;
     /**
-     * The price is a string, and the add-to-cart callback also passes it as a string.
+     * The price is a string.
      */
     @SerializedName("labtest_price")
     @Expose
