@@ -81,11 +81,10 @@ public interface ApiEndpointInterface {
 
     /**
      * This call is multipart, not form-encoded, so the caller must wrap the id in a RequestBody.
-     * The Java parameter is named key, but the part sent is user_id.
      */
     @Multipart
     @POST("notifications/count_notification")
-    Call<ResponseBody> notificationCount(@Part("user_id") RequestBody key);
+    Call<ResponseBody> notificationCount(@Part("user_id") RequestBody user_id);
 
     @Multipart
     @POST("order/upload_prescription")
@@ -133,7 +132,7 @@ public interface ApiEndpointInterface {
                                                     @Field("zipcode") String zipcode,
                                                     @Field("city") String city,
                                                     @Field("state") String state,
-                                                    @Field("primary_address") String def);
+                                                    @Field("primary_address") String primary_address);
 
     /**
      * This returns a typed LoginResultInfo list, unlike userLogin and the social logins, which
@@ -163,8 +162,8 @@ public interface ApiEndpointInterface {
 
 
     /**
-     * This call matches faceBookLogin except for the path and the id key, which is google_id there
-     * facebook_id.
+     * This call matches faceBookLogin except for the path and the id key, which is google_id here and
+     * facebook_id there.
      */
     @FormUrlEncoded
     @POST("login/google_login")
