@@ -32,7 +32,7 @@ public abstract class ActivityLabDashboardBinding extends ViewDataBinding {
 
   /**
    * appBar1 holds the view with id app_bar, a different view from appBar (id appBar). The Impl
-   * constructor passes them in that order, so keep the two apart when renaming.
+   * constructor passes them in that order.
    */
   @NonNull
   public final AppBarLayout appBar1;
@@ -177,14 +177,14 @@ public abstract class ActivityLabDashboardBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityLabDashboardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLabDashboardBinding)ViewDataBinding.bind(component, view, R.layout.activity_lab_dashboard);
+    return (ActivityLabDashboardBinding)bind(component, view, R.layout.activity_lab_dashboard);
   }
 
   @Deprecated
   @NonNull
   public static ActivityLabDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityLabDashboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_dashboard, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLabDashboardBinding>inflateInternal(inflater, R.layout.activity_lab_dashboard, root, attachToRoot, component);
   }
 
   @NonNull
@@ -198,6 +198,6 @@ public abstract class ActivityLabDashboardBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the returned root is not attached to any
     // ViewGroup.
-    return (ActivityLabDashboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_dashboard, null, false, component);
+    return ViewDataBinding.<ActivityLabDashboardBinding>inflateInternal(inflater, R.layout.activity_lab_dashboard, null, false, component);
   }
 }

@@ -103,14 +103,14 @@ public abstract class ActivityLabOrderDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLabOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // All overloads end here or in the inflate twin with the same layout id.
-    return (ActivityLabOrderDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_lab_order_detail);
+    return (ActivityLabOrderDetailBinding)bind(component, view, R.layout.activity_lab_order_detail);
   }
 
   @Deprecated
   @NonNull
   public static ActivityLabOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityLabOrderDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_order_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLabOrderDetailBinding>inflateInternal(inflater, R.layout.activity_lab_order_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -123,6 +123,6 @@ public abstract class ActivityLabOrderDetailBinding extends ViewDataBinding {
   public static ActivityLabOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false: the returned root is left unattached.
-    return (ActivityLabOrderDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lab_order_detail, null, false, component);
+    return ViewDataBinding.<ActivityLabOrderDetailBinding>inflateInternal(inflater, R.layout.activity_lab_order_detail, null, false, component);
   }
 }

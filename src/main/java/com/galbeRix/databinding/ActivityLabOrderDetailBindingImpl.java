@@ -44,7 +44,7 @@ public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBin
 
     public ActivityLabOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the root, the toolbar binding and 11 id slots.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityLabOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, index 0, is the included toolbar. It is handled by case 0 in the
@@ -105,7 +105,7 @@ public class ActivityLabOrderDetailBindingImpl extends ActivityLabOrderDetailBin
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
-        ViewDataBinding.executeBindingsOn(includedToolbar);
+        executeBindingsOn(includedToolbar);
     }
 
     @Override

@@ -62,8 +62,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
             , (com.galbeRix.generalHelper.ui_utils.MyTextViewMedium) bindings[3]
             );
         this.scrollViewRoot = (android.widget.ScrollView) bindings[0];
-        // The root's tag is cleared before setRootTag, so the binding reference stored on the root
-        // is not overwritten afterwards.
+        // Clears the layout tag, then setRootTag links the root to this binding.
         this.scrollViewRoot.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass runs.

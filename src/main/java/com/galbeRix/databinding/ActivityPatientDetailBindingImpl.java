@@ -149,7 +149,7 @@ public class ActivityPatientDetailBindingImpl extends ActivityPatientDetailBindi
             mDirtyFlags = 0;
         }
         // Runs the toolbar's pending bindings as part of this pass.
-        com.galbeRix.databinding.ContentToolbarBinding.executeBindingsOn(includeToolbar);
+        executeBindingsOn(includeToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,7 +16,7 @@ public class ViewLabPackagesBindingImpl extends ViewLabPackagesBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot per id, with slot 0 as the LinearLayout root. Several ids are snake_case while
-        // their fields are camel case, so search by both forms when renaming.
+        // their fields are camel case.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_package, 1);
         sViewsWithIds.put(R.id.txtPackageName, 2);
