@@ -54,10 +54,6 @@ public abstract class ViewDataBinding {
         view.setTag(BINDING_TAG, this);
     }
 
-    static ViewDataBinding getBinding(View view) {
-        return (ViewDataBinding) view.getTag(BINDING_TAG);
-    }
-
     protected void setContainedBinding(ViewDataBinding included) {
         included.mContainingBinding = this;
     }
