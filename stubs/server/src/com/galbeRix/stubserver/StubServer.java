@@ -59,10 +59,10 @@ public class StubServer {
     }
 
     public static StubServer start(int port) throws IOException {
-        StubServer s = new StubServer(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
-        s.reset();
-        s.mServer.start();
-        return s;
+        StubServer server = new StubServer(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
+        server.reset();
+        server.mServer.start();
+        return server;
     }
 
     private StubServer(HttpServer server) {
@@ -85,18 +85,8 @@ public class StubServer {
             Map<String, Object> user = map(u);
             user.put("lab_cart", new ArrayList<>());
             user.put("lab_orders", new ArrayList<>());
-            mUsers.put(s(user, "user_id"), user);
+            mUsers.put(string(user, "user_id"), user);
         }
-    }
-
-    /** Seeds a user with no data of its own; returns its user_id. */
-    public synchronized String addUser(String fname, String email, String mobile, String password) {
-        String id = next();
-        mUsers.put(id, m("user_id", id, "fname", fname, "email", email, "mobile", mobile, "country_code", "91",
-                "password", password, "city", "", "notifications", new ArrayList<>(), "cart", new ArrayList<>(),
-                "wishlist", new ArrayList<>(), "addresses", new ArrayList<>(), "lab_cart", new ArrayList<>(),
-                "lab_orders", new ArrayList<>()));
-        return id;
     }
 
     /** Logs the user in as login/user_login does; returns the new auth_token. */
@@ -143,9 +133,10 @@ public class StubServer {
         mHandlers.put("login/user_login", (f, u) -> {
             String name = f.getOrDefault("username", "");
             for (Map<String, Object> user : mUsers.values())
-                if ((name.equals(user.get("mobile")) || (!name.isEmpty() && name.equalsIgnoreCase(s(user, "email"))))
+                if ((name.equals(user.get("mobile"))
+                        || (!name.isEmpty() && name.equalsIgnoreCase(string(user, "email"))))
                         && f.getOrDefault("password", "").equals(user.get("password"))) {
-                    issueToken(s(user, "user_id"));
+                    issueToken(string(user, "user_id"));
                     return ok("Login successful", List.of(pick(user, "user_id", "auth_token", "fname", "email",
                             "mobile", "country_code")));
                 }
@@ -166,18 +157,18 @@ public class StubServer {
         mHandlers.put("Dashboard", (f, u) -> {
             Map<String, Object> details = new LinkedHashMap<>(map(mData.get("client")));
             if (u != null) {
-                details.putAll(m("name", u.get("fname"), "email", u.get("email"), "user_mobile", u.get("mobile"),
+                details.putAll(mapOf("name", u.get("fname"), "email", u.get("email"), "user_mobile", u.get("mobile"),
                         "city", u.get("city"), "profile_image", "", "cart_count", size(u, "cart"),
                         "notification_count", size(u, "notifications"), "wishlist_count", size(u, "wishlist")));
             }
             List<Object> sections = new ArrayList<>();
             for (Object o : list(mData.get("sections")))
-                sections.add(m("id", s(map(o), "id"), "name", s(map(o), "name"), "product_list",
+                sections.add(mapOf("id", string(map(o), "id"), "name", string(map(o), "name"), "product_list",
                         list(map(o).get("products")).stream().map(this::product).collect(Collectors.toList())));
-            return m("banner_list", banners("banners"), "category_list", mData.get("categories"),
+            return mapOf("banner_list", banners("banners"), "category_list", mData.get("categories"),
                     "dynamic_list", sections, "details", details);
         });
-        mHandlers.put("Lab_dashboard", (f, u) -> m("category_list", mData.get("lab_categories"),
+        mHandlers.put("Lab_dashboard", (f, u) -> mapOf("category_list", mData.get("lab_categories"),
                 "lab_banner", banners("lab_banners"), "lab_cart_count", u == null ? "0" : size(u, "lab_cart"),
                 "popular_lab_test_list", items("0", null), "popular_combined_test", items("1", null),
                 "popular_package", items("2", null), "featured_data", featuredLabs()));
@@ -192,42 +183,42 @@ public class StubServer {
         mHandlers.put("lab/get_package_list", (f, u) -> items("2", f.get("lab_id")));
         mHandlers.put("Search_labtest", (f, u) -> {
             String key = f.getOrDefault("keyword", "").toLowerCase();
-            return list(mData.get("tests")).stream().filter(t -> s(map(t), "name").toLowerCase().contains(key))
+            return list(mData.get("tests")).stream().filter(t -> string(map(t), "name").toLowerCase().contains(key))
                     .map(t -> item(map(t))).collect(Collectors.toList());
         });
         mHandlers.put("lab/get_labtest_details", (f, u) -> {
             Map<String, Object> t = test(f.get("labtest_id"));
-            Map<String, Object> lab = lab(s(t, "lab_id"));
+            Map<String, Object> lab = lab(string(t, "lab_id"));
             List<Object> included = new ArrayList<>();
-            List<Object> tests = "2".equals(t.get("type")) ? list(t.get("includes")) : List.of(s(t, "id"));
+            List<Object> tests = "2".equals(t.get("type")) ? list(t.get("includes")) : List.of(string(t, "id"));
             for (Object id : tests) {
                 Map<String, Object> in = test((String) id);
                 List<Object> parts = new ArrayList<>();
                 for (Object p : list(in.get("includes")))
-                    parts.add(m("include_test_name", p, "test_include_id", id + "-" + (parts.size() + 1)));
-                included.add(m("labtest_id", id, "labtest_name", in.get("name"), "includeed_test", parts));
+                    parts.add(mapOf("include_test_name", p, "test_include_id", id + "-" + (parts.size() + 1)));
+                included.add(mapOf("labtest_id", id, "labtest_name", in.get("name"), "includeed_test", parts));
             }
-            return m("test_name", t.get("name"), "provide_by", lab.get("lab_name"), "price", t.get("price"),
+            return mapOf("test_name", t.get("name"), "provide_by", lab.get("lab_name"), "price", t.get("price"),
                     "discount_price", t.get("discount_price"), "discount", discount(t),
                     "labtest_description", t.get("description"), "about_lab", lab.get("about_lab"),
                     "lab_address", lab.get("lab_address"), "labtest", included);
         });
         mHandlers.put("Lab_cart/check_labtest", (f, u) -> {
             for (Object c : list(u.get("lab_cart"))) {
-                String labId = s(test(s(map(c), "test_id")), "lab_id");
+                String labId = string(test(string(map(c), "test_id")), "lab_id");
                 if (!labId.equals(f.get("lab_id")))
-                    return m("status", "1", "msg", "Your lab cart holds tests of " + lab(labId).get("lab_name")
+                    return mapOf("status", "1", "msg", "Your lab cart holds tests of " + lab(labId).get("lab_name")
                             + ". Empty it and add this test?");
             }
-            return m("status", "0", "msg", "Same lab");
+            return mapOf("status", "0", "msg", "Same lab");
         });
         mHandlers.put("Lab_cart/add_to_cart", (f, u) -> {
             List<Object> cart = list(u.get("lab_cart"));
             if ("1".equals(f.get("is_change_lab")))
-                cart.removeIf(c -> !s(test(s(map(c), "test_id")), "lab_id").equals(f.get("lab_id")));
+                cart.removeIf(c -> !string(test(string(map(c), "test_id")), "lab_id").equals(f.get("lab_id")));
             test(f.get("labtest_id"));
             if (cart.stream().noneMatch(c -> f.get("labtest_id").equals(map(c).get("test_id"))))
-                cart.add(m("cart_id", next(), "test_id", f.get("labtest_id")));
+                cart.add(mapOf("cart_id", next(), "test_id", f.get("labtest_id")));
             return cartRows(u);
         });
         mHandlers.put("Lab_cart/cart_list", (f, u) -> cartResult(u));
@@ -239,7 +230,7 @@ public class StubServer {
         mHandlers.put("useraddress/get_default_address", (f, u) -> list(u.get("addresses")).stream()
                 .filter(a -> "1".equals(map(a).get("primary_address"))).collect(Collectors.toList()));
         mHandlers.put("useraddress/add_user_address", (f, u) -> {
-            Map<String, Object> address = m("user_address_id", next());
+            Map<String, Object> address = mapOf("user_address_id", next());
             list(u.get("addresses")).add(address);
             return saveAddress(u, address, f, f.get("primary_address"));
         });
@@ -253,7 +244,7 @@ public class StubServer {
                 return fail("Your lab cart is empty");
             Map<String, Object> cart = cartResult(u);
             String id = next();
-            Map<String, Object> order = m("lab_order_id", id, "lab_order_no", "LAB" + (1000 + Integer.parseInt(id)),
+            Map<String, Object> order = mapOf("lab_order_id", id, "lab_order_no", "LAB" + (1000 + Integer.parseInt(id)),
                     "lab_order_date", LocalDate.now().toString(), "lab_order_status", "1",
                     "lab_order_amount", cart.get("amount_payable"), "delivery_date", f.get("delivery_date"),
                     "name", u.get("fname"), "age", "", "cartlist", cart.get("cart_lab_test"));
@@ -297,9 +288,9 @@ public class StubServer {
     private List<Object> cartRows(Map<String, Object> u) {
         List<Object> rows = new ArrayList<>();
         for (Object c : list(u.get("lab_cart"))) {
-            Map<String, Object> t = test(s(map(c), "test_id"));
-            rows.add(m("cart_id", map(c).get("cart_id"), "test_name", t.get("name"), "lab_id", t.get("lab_id"),
-                    "provide_by", lab(s(t, "lab_id")).get("lab_name"), "price", t.get("price"),
+            Map<String, Object> t = test(string(map(c), "test_id"));
+            rows.add(mapOf("cart_id", map(c).get("cart_id"), "test_name", t.get("name"), "lab_id", t.get("lab_id"),
+                    "provide_by", lab(string(t, "lab_id")).get("lab_name"), "price", t.get("price"),
                     "discount_price", t.get("discount_price"), "discount", discount(t)));
         }
         return rows;
@@ -309,8 +300,8 @@ public class StubServer {
         List<Object> rows = cartRows(u);
         BigDecimal total = BigDecimal.ZERO;
         for (Object r : rows)
-            total = total.add(new BigDecimal(s(map(r), "discount_price")));
-        return m("amount_payable", total.toPlainString(), "lab_cart_count", String.valueOf(rows.size()),
+            total = total.add(new BigDecimal(string(map(r), "discount_price")));
+        return mapOf("amount_payable", total.toPlainString(), "lab_cart_count", String.valueOf(rows.size()),
                 "cart_lab_test", rows);
     }
 
@@ -325,8 +316,8 @@ public class StubServer {
         List<Object> names = list(t.get("includes"));
         if ("2".equals(t.get("type")))
             names = names.stream().map(id -> test((String) id).get("name")).collect(Collectors.toList());
-        Map<String, Object> item = m("test_id", t.get("id"), "popular_id", t.get("id"), "test_name", t.get("name"),
-                "lab_id", t.get("lab_id"), "provided_by", lab(s(t, "lab_id")).get("lab_name"),
+        Map<String, Object> item = mapOf("test_id", t.get("id"), "popular_id", t.get("id"), "test_name", t.get("name"),
+                "lab_id", t.get("lab_id"), "provided_by", lab(string(t, "lab_id")).get("lab_name"),
                 "labtest_price", t.get("price"), "labtest_discount_price", t.get("discount_price"),
                 "labtest_discount", discount(t), "included_test",
                 names.stream().map(String::valueOf).collect(Collectors.joining(", ")));
@@ -336,12 +327,12 @@ public class StubServer {
     }
 
     private List<Object> featuredLabs() {
-        return list(mData.get("labs")).stream().map(l -> m("featured_id", map(l).get("lab_id"),
+        return list(mData.get("labs")).stream().map(l -> mapOf("featured_id", map(l).get("lab_id"),
                 "lab_name", map(l).get("lab_name"), "lab_photo", map(l).get("lab_photo"))).collect(Collectors.toList());
     }
 
     private List<Object> banners(String key) {
-        return list(mData.get(key)).stream().map(b -> m("banner_image", b)).collect(Collectors.toList());
+        return list(mData.get(key)).stream().map(b -> mapOf("banner_image", b)).collect(Collectors.toList());
     }
 
     private Object product(Object id) {
@@ -357,8 +348,8 @@ public class StubServer {
     }
 
     private String discount(Map<String, Object> t) {
-        BigDecimal price = new BigDecimal(s(t, "price"));
-        BigDecimal off = price.subtract(new BigDecimal(s(t, "discount_price")));
+        BigDecimal price = new BigDecimal(string(t, "price"));
+        BigDecimal off = price.subtract(new BigDecimal(string(t, "discount_price")));
         return off.multiply(BigDecimal.valueOf(100)).divide(price, 0, RoundingMode.HALF_UP) + "% off";
     }
 
@@ -373,7 +364,7 @@ public class StubServer {
         return String.valueOf(++mSeq);
     }
 
-    private static Map<String, String> parse(String contentType, String body) throws IOException {
+    private static Map<String, String> parse(String contentType, String body) {
         Map<String, String> f = new HashMap<>();
         if (contentType != null && contentType.startsWith("multipart/")) {
             for (String part : body.split("--" + contentType.substring(contentType.indexOf("boundary=") + 9))) {
@@ -416,25 +407,25 @@ public class StubServer {
     }
 
     private static Map<String, Object> ok(String msg, Object result) {
-        return m("status", "1", "msg", msg, "result", result);
+        return mapOf("status", "1", "msg", msg, "result", result);
     }
 
     private static Map<String, Object> fail(String msg) {
-        return m("status", "0", "msg", msg);
+        return mapOf("status", "0", "msg", msg);
     }
 
-    private static Map<String, Object> m(Object... kv) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        for (int i = 0; i < kv.length; i += 2)
-            m.put((String) kv[i], kv[i + 1]);
-        return m;
+    private static Map<String, Object> mapOf(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2)
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        return map;
     }
 
     private static Map<String, Object> pick(Map<String, Object> from, String... keys) {
-        Map<String, Object> m = new LinkedHashMap<>();
+        Map<String, Object> picked = new LinkedHashMap<>();
         for (String k : keys)
-            m.put(k, from.get(k));
-        return m;
+            picked.put(k, from.get(k));
+        return picked;
     }
 
     private static Map<String, Object> map(Object o) {
@@ -445,8 +436,8 @@ public class StubServer {
         return (List<Object>) o;
     }
 
-    private static String s(Map<String, Object> o, String key) {
-        return (String) o.get(key);
+    private static String string(Map<String, Object> map, String key) {
+        return (String) map.get(key);
     }
 
     private static String size(Map<String, Object> u, String key) {
