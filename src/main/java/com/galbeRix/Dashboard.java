@@ -460,7 +460,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
      * onFinish. The timer is built only on the first call. Later calls, such as on each dashboard
      * refresh, keep the running timer, which wraps at the page count of the pager's current adapter.
      */
-    private void autoSwipeDashboardBanners2(List<DashboardBanner> mDashboardBannerInfoList) {
+    private void autoSwipeDashboardBanners(List<DashboardBanner> mDashboardBannerInfoList) {
         if (mCountDownTimerForBanner == null) {
 
             // The 3000 ms total is the swipe period. The 2000 ms tick interval has no effect
@@ -658,7 +658,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         bannerPositionToSet = 0;
         Call<DashboardInfo> call = RetrofitBuilder.getInstance()
                 .getRetrofit(mContext)
-                .dashboardData(SP.getPreferences(mContext, "USER_ID"), String.valueOf(1));
+                .dashboardData(SP.getPreferences(mContext, "USER_ID"), "1");
         call.enqueue(new RetrofitCallback<DashboardInfo>(mContext) {
             @Override
             public void onFail(String message) {
@@ -676,7 +676,6 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                 // the running timer stay in place.
                 if (mDashboardBannerInfoList != null && !mDashboardBannerInfoList.isEmpty()) {
                     binding.includeDashboard.vpMedicalOffers.setVisibility(View.VISIBLE);
-                    binding.includeDashboard.llOfferImageDots.setVisibility(View.VISIBLE);
                     binding.includeDashboard.llOfferImageDots.setVisibility(View.VISIBLE);
                     setViewPagerDashboardBanner(mDashboardBannerInfoList);
                 }
@@ -1068,7 +1067,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         showPointsBelowDashboardBannerImage(DashboardBannerInfoList);
         binding.includeDashboard.vpMedicalOffers.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(),
                 mDashboardBannerFragments));
-        autoSwipeDashboardBanners2(DashboardBannerInfoList);
+        autoSwipeDashboardBanners(DashboardBannerInfoList);
     }
 
     /**

@@ -90,7 +90,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
     /**
      * Auto Swipe Medical dashboard_banner
      */
-    private void autoSwipeDashboardBanners2(List<DashboardBanner> mDashboardBannerInfo1) {
+    private void autoSwipeDashboardBanners(List<DashboardBanner> mDashboardBanner) {
         if (mCountDownTimerForBanner == null) {
             // The timer does nothing on tick and restarts itself from onFinish, so it acts as a
             // repeating 3-second banner advance. It is created only on the first call. Later
@@ -210,7 +210,6 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
                             if (mDashboardBannerInfoList != null && !mDashboardBannerInfoList.isEmpty()) {
                                 binding.vpMedicalOffers.setVisibility(View.VISIBLE);
                                 binding.llOfferImageDots.setVisibility(View.VISIBLE);
-                                binding.llOfferImageDots.setVisibility(View.VISIBLE);
                                 setViewPagerDashboardBanner(mDashboardBannerInfoList);
                             }
 
@@ -295,7 +294,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
 
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), mDashboardBannerFragments);
         binding.vpMedicalOffers.setAdapter(viewPagerAdapter);
-        autoSwipeDashboardBanners2(mDashboardBanner);
+        autoSwipeDashboardBanners(mDashboardBanner);
 
     }
 
@@ -319,7 +318,7 @@ public class LabDashboardActivity extends CustomAppCompatActivity implements Vie
             textView.setBackgroundResource(R.drawable.selector_dashboard_banners_dots);
             // Only the first dot starts selected. That matches the pager after a new adapter is
             // set, before onPageSelected updates the selection.
-            textView.setSelected((i == 0));
+            textView.setSelected(i == 0);
             textView.requestLayout();
             binding.llOfferImageDots.addView(textView);
             binding.llOfferImageDots.requestLayout();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.tabs.TabLayout;
@@ -44,11 +43,9 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
     }
 
     private void intView() {
-        Toolbar mToolBar = binding.includeToolbar.mToolBar;
-
         String title = getIntent().getStringExtra(getString(R.string.intent_test_name));
 
-        setUpToolbarWithLabCart(mToolBar, title,
+        setUpToolbarWithLabCart(binding.includeToolbar.mToolBar, title,
                 binding.includeToolbar.txtAppName,
                 binding.includeToolbar.rvMedicineCart,
                 binding.includeToolbar.txtMedicineCart,
@@ -101,7 +98,6 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
                 binding.txtDiscountPrice.setText(result.getDiscountPrice());
                 binding.txtPrice.setText(result.getPrice());
                 binding.txtDiscount.setText(result.getDiscount());
-                result.getLabtest();
                 // A new adapter is built from the whole result on each success, so the tabs always
                 // show the latest response.
                 binding.pager.setAdapter(new TestDetailsPagerAdapter(mContext, getSupportFragmentManager(), result));
