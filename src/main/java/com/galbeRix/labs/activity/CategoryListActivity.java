@@ -51,11 +51,11 @@ public class CategoryListActivity extends CustomRecyclerViewActivity {
         // Two columns. The adapter is attached only after the server responds.
         RVLayoutManager.setGridLayoutManager(mContext, binding.rvRecyclerList, 2);
 
-        getDate();
+        getData();
 
     }
 
-    private void getDate() {
+    private void getData() {
         // Every callback path must dismiss this progress dialog, or it stays on screen.
         showProgress(getString(R.string.loading), true);
         RetrofitBuilder.getInstance().getRetrofit(mContext).getLabCategoryList(SP.getPreferences(mContext, "USER_ID"))

@@ -36,7 +36,7 @@ public class LabCategoryListAdapter extends RecyclerView.Adapter<LabCategoryList
      * Both row layouts expose an image, a name text and a container with the same ids, so this one
      * method fills either layout.
      */
-    private void setDate(int position, ImageView imgCategory, MyTextViewMedium txtCategoryName, LinearLayout linearLayout) {
+    private void setData(int position, ImageView imgCategory, MyTextViewMedium txtCategoryName, LinearLayout linearLayout) {
         LabTestCategoryInfo info = mTestCategoryInfos.get(position);
         SetImageView.setImageView(mContext, imgCategory, info.getLabcategoryImage());
         txtCategoryName.setText(info.getLabcategoryName());
@@ -58,12 +58,12 @@ public class LabCategoryListAdapter extends RecyclerView.Adapter<LabCategoryList
         // A holder carries only the binding matching isDashboard. Taking the other branch would
         // dereference a null binding.
         if (isDashboard) {
-            setDate(position,
+            setData(position,
                     holder.viewDashboardLabCategoryBinding.imgCategory,
                     holder.viewDashboardLabCategoryBinding.txtCategoryName,
                     holder.viewDashboardLabCategoryBinding.llCategory);
         } else {
-            setDate(position,
+            setData(position,
                     holder.viewLabCategoryBinding.imgCategory,
                     holder.viewLabCategoryBinding.txtCategoryName,
                     holder.viewLabCategoryBinding.llCategory);

@@ -17,22 +17,22 @@ import java.util.List;
  */
 public class LabTestSearchAdapter extends RecyclerView.Adapter<LabTestSearchAdapter.MyViewHolder> {
 
-    private List<SearchLabTestData> mProductSearchInfo;
-    private OnSearchLabTestClickListener mOnSearchProductClickListener;
+    private List<SearchLabTestData> mSearchLabTestData;
+    private OnSearchLabTestClickListener mOnSearchLabTestClickListener;
 
-    public LabTestSearchAdapter(List<SearchLabTestData> mProductSearchInfo, OnSearchLabTestClickListener mOnSearchProductClickListener) {
-        this.mProductSearchInfo = mProductSearchInfo;
-        this.mOnSearchProductClickListener = mOnSearchProductClickListener;
+    public LabTestSearchAdapter(List<SearchLabTestData> mSearchLabTestData, OnSearchLabTestClickListener mOnSearchLabTestClickListener) {
+        this.mSearchLabTestData = mSearchLabTestData;
+        this.mOnSearchLabTestClickListener = mOnSearchLabTestClickListener;
     }
 
     @Override
     public int getItemCount() {
         // Caps the row count at 8. For example, 20 results show the first 8, and 5 results show
         // all 5.
-        if (mProductSearchInfo.size() > 8) {
+        if (mSearchLabTestData.size() > 8) {
             return 8;
         } else {
-            return mProductSearchInfo.size();
+            return mSearchLabTestData.size();
         }
     }
 
@@ -40,7 +40,7 @@ public class LabTestSearchAdapter extends RecyclerView.Adapter<LabTestSearchAdap
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // position is always below getItemCount, which never exceeds the list size, so this index
         // is in range.
-        final SearchLabTestData searchLabTestData = mProductSearchInfo.get(position);
+        final SearchLabTestData searchLabTestData = mSearchLabTestData.get(position);
         holder.binding.txtTestName.setText(searchLabTestData.getTestName());
         holder.binding.txtProductDisPrice.setText(searchLabTestData.getLabtestDiscountPrice());
         holder.binding.txtProductPrice.setText(searchLabTestData.getLabtestPrice());

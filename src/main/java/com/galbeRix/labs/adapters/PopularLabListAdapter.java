@@ -68,7 +68,7 @@ public class PopularLabListAdapter extends RecyclerView.Adapter<PopularLabListAd
         if (isDashboard) {
             setData(position, holder.viewDashboardLabsBinding.imgLab,holder.viewDashboardLabsBinding.llLab,holder.viewDashboardLabsBinding.txtLabName);
         } else {
-            setData(position, holder.ViewLabsBinding.imgLab,holder.ViewLabsBinding.llLab,holder.ViewLabsBinding.txtLabName);
+            setData(position, holder.viewLabsBinding.imgLab,holder.viewLabsBinding.llLab,holder.viewLabsBinding.txtLabName);
         }
     }
 
@@ -93,16 +93,16 @@ public class PopularLabListAdapter extends RecyclerView.Adapter<PopularLabListAd
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
         private ViewDashboardLabsBinding viewDashboardLabsBinding;
-        private ViewLabsBinding ViewLabsBinding;
+        private ViewLabsBinding viewLabsBinding;
 
         public MyViewHolder(ViewDashboardLabsBinding viewDashboardLabsBinding) {
             super(viewDashboardLabsBinding.getRoot());
             this.viewDashboardLabsBinding = viewDashboardLabsBinding;
         }
 
-        public MyViewHolder(ViewLabsBinding ViewLabsBinding) {
-            super(ViewLabsBinding.getRoot());
-            this.ViewLabsBinding = ViewLabsBinding;
+        public MyViewHolder(ViewLabsBinding viewLabsBinding) {
+            super(viewLabsBinding.getRoot());
+            this.viewLabsBinding = viewLabsBinding;
         }
     }
 }

@@ -54,7 +54,7 @@ public class PopularLabPackagesListAdapter extends RecyclerView.Adapter<PopularL
      * Fills one package row: name, discount, discounted price, struck-through original price,
      * included tests and image. It also sets both tap actions.
      */
-    private void setDate(int position, ImageView imgProduct, LinearLayout llPackage, TextView txtIncludesTest, TextView txtPackageName, TextView txtProductDisPrice, TextView txtProductPrice, TextView txtDiscount,TextView txtAddToCart) {
+    private void setData(int position, ImageView imgProduct, LinearLayout llPackage, TextView txtIncludesTest, TextView txtPackageName, TextView txtProductDisPrice, TextView txtProductPrice, TextView txtDiscount,TextView txtAddToCart) {
         PopularPackageList popularPackageList = mPopularPackageList.get(position);
         txtPackageName.setText(popularPackageList.getTestName());
         txtDiscount.setText(popularPackageList.getLabtestDiscount());
@@ -88,9 +88,9 @@ public class PopularLabPackagesListAdapter extends RecyclerView.Adapter<PopularL
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         if (isDashboard) {
-            setDate(position, holder.viewDashboardLabPackagesBinding.imgProduct, holder.viewDashboardLabPackagesBinding.llPackage, holder.viewDashboardLabPackagesBinding.txtIncludesTest, holder.viewDashboardLabPackagesBinding.txtPackageName, holder.viewDashboardLabPackagesBinding.txtProductDisPrice, holder.viewDashboardLabPackagesBinding.txtProductPrice, holder.viewDashboardLabPackagesBinding.txtDiscount,holder.viewDashboardLabPackagesBinding.txtAddToCart);
+            setData(position, holder.viewDashboardLabPackagesBinding.imgProduct, holder.viewDashboardLabPackagesBinding.llPackage, holder.viewDashboardLabPackagesBinding.txtIncludesTest, holder.viewDashboardLabPackagesBinding.txtPackageName, holder.viewDashboardLabPackagesBinding.txtProductDisPrice, holder.viewDashboardLabPackagesBinding.txtProductPrice, holder.viewDashboardLabPackagesBinding.txtDiscount,holder.viewDashboardLabPackagesBinding.txtAddToCart);
         } else {
-            setDate(position, holder.viewLabPackagesBinding.imgProduct, holder.viewLabPackagesBinding.llPackage, holder.viewLabPackagesBinding.txtIncludesTest, holder.viewLabPackagesBinding.txtPackageName, holder.viewLabPackagesBinding.txtProductDisPrice, holder.viewLabPackagesBinding.txtProductPrice, holder.viewLabPackagesBinding.txtDiscount,holder.viewLabPackagesBinding.txtAddToCart);
+            setData(position, holder.viewLabPackagesBinding.imgProduct, holder.viewLabPackagesBinding.llPackage, holder.viewLabPackagesBinding.txtIncludesTest, holder.viewLabPackagesBinding.txtPackageName, holder.viewLabPackagesBinding.txtProductDisPrice, holder.viewLabPackagesBinding.txtProductPrice, holder.viewLabPackagesBinding.txtDiscount,holder.viewLabPackagesBinding.txtAddToCart);
 
         }
     }

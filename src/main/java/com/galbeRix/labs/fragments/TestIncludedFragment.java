@@ -50,11 +50,11 @@ public class TestIncludedFragment extends Fragment {
         // A null or empty list leaves the container blank without error.
         if (includeTestInfos != null && includeTestInfos.size() > 0) {
             for (int i = 0; i < includeTestInfos.size(); i++) {
-                TextView txtTItle = new TextView(mContext);
-                txtTItle.setTextColor(mContext.getResources().getColor(R.color.black));
-                txtTItle.setText("\u2022 " + includeTestInfos.get(i).getLabtestName());
-                txtTItle.setPadding(0, 5, 0, 5);
-                binding.llIncludeTest.addView(txtTItle);
+                TextView txtTitle = new TextView(mContext);
+                txtTitle.setTextColor(mContext.getResources().getColor(R.color.black));
+                txtTitle.setText("\u2022 " + includeTestInfos.get(i).getLabtestName());
+                txtTitle.setPadding(0, 5, 0, 5);
+                binding.llIncludeTest.addView(txtTitle);
                 // Each title gets its own vertical child layout so its included tests sit directly
                 // beneath it.
                 LinearLayout includeTestLinear = new LinearLayout(mContext);
@@ -64,12 +64,12 @@ public class TestIncludedFragment extends Fragment {
                 // Each entry must carry a non-null included-test list; an empty one adds only the
                 // title.
                 for (int j = 0; j < includeTestInfos.get(i).getIncludeedTestList().size(); j++) {
-                    TextView txtInItle = new TextView(mContext);
-                    txtInItle.setText("- " + includeTestInfos.get(i).getIncludeedTestList().get(j).getIncludeTestName());
+                    TextView txtIncludedTest = new TextView(mContext);
+                    txtIncludedTest.setText("- " + includeTestInfos.get(i).getIncludeedTestList().get(j).getIncludeTestName());
                     // Padding is in pixels; the 30 px left inset indents items under their titles,
                     // which have none.
-                    txtInItle.setPadding(30, 10, 0, 10);
-                    includeTestLinear.addView(txtInItle);
+                    txtIncludedTest.setPadding(30, 10, 0, 10);
+                    includeTestLinear.addView(txtIncludedTest);
                 }
             }
         }
